@@ -406,7 +406,7 @@ public class ServerAdapter {
                 img.setImageResource(R.drawable.ae);
             }else if(imgString.contains("-AD-")){
                 img.setImageResource(R.drawable.ad);
-            }else if(imgString.contains("-AQ")){
+            }else if(imgString.contains("-AQ-")){
                 img.setImageResource(R.drawable.aq);
             }else if(imgString.contains("-AR-")){
                 img.setImageResource(R.drawable.ar);

@@ -100,10 +100,11 @@ public class ServerAdapterTest {
 
     @Test
     public void firstPrefixWinsAndFlagCodeCountsOnlyBetweenDashes() {
-        show("VPH-PPH-x", "PPH-JP-1");
+        show("VPH-PPH-x", "PPH-JP-1", "PSG-AQUA-JP-1");
         SpinnerAdapter adapter = spinner.getAdapter();
         assertRow(adapter.getView(0, null, spinner), "VPH-PPH-x", "Premium", Color.WHITE, "Philippines",
                 android.R.drawable.ic_menu_close_clear_cancel);
         assertRow(adapter.getView(1, null, spinner), "PPH-JP-1", "Premium", Color.WHITE, "Philippines", R.drawable.jp);
+        assertRow(adapter.getView(2, null, spinner), "PSG-AQUA-JP-1", "Premium", Color.WHITE, "Singapore", R.drawable.jp);
     }
 }
