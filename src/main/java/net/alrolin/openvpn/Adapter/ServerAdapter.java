@@ -25,7 +25,7 @@ public class ServerAdapter {
         String[] wResult = null;
         // The cast requires the spinner's adapter to be an ArrayAdapter. Any other adapter type
         // throws ClassCastException.
-        ArrayAdapter wArrayAdapter = (ArrayAdapter) ((Spinner)aSpinner).getAdapter();
+        ArrayAdapter wArrayAdapter = (ArrayAdapter) aSpinner.getAdapter();
         if (wArrayAdapter != null) {
             wResult = new String[wArrayAdapter.getCount()];
             for (int wI=0; wI< wResult.length; wI++) {
@@ -40,7 +40,7 @@ public class ServerAdapter {
      */
     public static int get_spinner_count(Spinner aSpinner) {
         int wResult = 0;
-        ArrayAdapter wArrayAdapter = (ArrayAdapter) ((Spinner)aSpinner).getAdapter();
+        ArrayAdapter wArrayAdapter = (ArrayAdapter) aSpinner.getAdapter();
         if (wArrayAdapter != null) wResult = wArrayAdapter.getCount();
         return wResult;
     }
@@ -50,7 +50,7 @@ public class ServerAdapter {
      */
     public static String get_spinner_list_item(Spinner aSpinner, int aItemnum) {
         String wResult = null;
-        ArrayAdapter wArrayAdapter = (ArrayAdapter) ((Spinner)aSpinner).getAdapter();
+        ArrayAdapter wArrayAdapter = (ArrayAdapter) aSpinner.getAdapter();
         if (wArrayAdapter != null) wResult = (String)wArrayAdapter.getItem(aItemnum);
         return wResult;
     }
@@ -58,7 +58,7 @@ public class ServerAdapter {
      * Returns null when nothing is selected. The cast requires the selected item to be a String.
      */
     public static String get_spinner_selected_item(Spinner aSpinner) {
-        return (String)((Spinner)aSpinner).getSelectedItem();
+        return (String)aSpinner.getSelectedItem();
     }
     /**
      * A null value leaves the selection as it is. When the value is already selected, nothing is
@@ -71,13 +71,13 @@ public class ServerAdapter {
                 (aValue.equals(wCur)) == false) {
             // This line assumes an adapter is present. With no adapter it throws, unlike the
             // getters above, which return a default value instead.
-            ArrayAdapter wArrayAdapter = (ArrayAdapter) ((Spinner)aSpinner).getAdapter();
+            ArrayAdapter wArrayAdapter = (ArrayAdapter) aSpinner.getAdapter();
             int wCount = wArrayAdapter.getCount();
             for (int wI=0; wI< wCount;wI++) {
                 String wItem = (String)wArrayAdapter.getItem(wI);
                 // The loop does not stop at the first match, so if the same string appears twice
                 // the last index wins. A value that is not found leaves the selection unchanged.
-                if (aValue.equals(wItem) == true) ((Spinner)aSpinner).setSelection(wI);
+                if (aValue.equals(wItem) == true) aSpinner.setSelection(wI);
             }
         }
     }
@@ -144,11 +144,11 @@ public class ServerAdapter {
             // therefore always take effect, but each row pays for a full inflate.
             View layout = inflater.inflate(R.layout.spinner_item, parent, false);
 
-            // Declaring and Typecasting the textview in the inflated layout
-            TextView tvName = (TextView) layout.findViewById(R.id.spinner_item_txt);
-            ImageView img = (ImageView) layout.findViewById(R.id.spinner_item_image);
-            TextView tvCat = (TextView) layout.findViewById(R.id.category_txt);
-            TextView tvCat1 = (TextView) layout.findViewById(R.id.category1_txt);
+            // Declaring the views in the inflated layout
+            TextView tvName = layout.findViewById(R.id.spinner_item_txt);
+            ImageView img = layout.findViewById(R.id.spinner_item_image);
+            TextView tvCat = layout.findViewById(R.id.category_txt);
+            TextView tvCat1 = layout.findViewById(R.id.category1_txt);
 
 
             // Getting the item text at the current position
