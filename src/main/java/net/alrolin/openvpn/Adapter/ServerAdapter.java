@@ -158,230 +158,229 @@ public class ServerAdapter {
             tvName.setText(imgString);
 
             // Setting the Category and country from the server name prefix
-            String temp = getItem(position);
             // Both labels first get the raw item text. A name that matches no prefix keeps that
             // text in both labels and keeps the layout's own text color.
-            tvCat.setText(temp);
-            tvCat1.setText(temp);
+            tvCat.setText(imgString);
+            tvCat1.setText(imgString);
             // Category and country come from contains(), not startsWith(), so a prefix such as
             // "PPH-" is found anywhere in the name. The Premium, VIP, Private and Gaming groups
             // are tried in that order and the first match wins. For example, "VPH-PPH-x" shows as
             // Premium, because the "PPH-" test runs before the "VPH-" test.
-            if (temp.contains("PPH-")){
+            if (imgString.contains("PPH-")){
                 tvCat.setText("Premium");
                 tvCat1.setText("Philippines");
                 // Only tvCat is recolored. tvCat1 keeps the color set in the layout for every
                 // category.
                 tvCat.setTextColor(Color.WHITE);
-            }else if (temp.contains("PSG-")){
+            }else if (imgString.contains("PSG-")){
                 tvCat.setText("Premium");
                 tvCat1.setText("Singapore");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (temp.contains("PJP-")){
+            }else if (imgString.contains("PJP-")){
                 tvCat.setText("Premium");
                 tvCat1.setText("Japan");
                 tvCat.setTextColor(Color.WHITE);
-            } else if (temp.contains("PCA-")){
+            } else if (imgString.contains("PCA-")){
                 tvCat.setText("Premium");
                 tvCat1.setText("Canada");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (temp.contains("PHK-")){
+            }else if (imgString.contains("PHK-")){
                 tvCat.setText("Premium");
                 tvCat1.setText("HongKong");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (temp.contains("PKR-")){
+            }else if (imgString.contains("PKR-")){
                 tvCat.setText("Premium");
                 tvCat1.setText("Korea");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (temp.contains("PUSA-")) {
+            }else if (imgString.contains("PUSA-")) {
                 tvCat.setText("Premium");
                 tvCat1.setText("United States");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (temp.contains("PDE-")){
+            }else if (imgString.contains("PDE-")){
                 tvCat.setText("Premium");
                 tvCat1.setText("Germany");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (temp.contains("PIN-")){
+            }else if (imgString.contains("PIN-")){
                 tvCat.setText("Premium");
                 tvCat1.setText("India");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (temp.contains("PID-")){
+            }else if (imgString.contains("PID-")){
                 tvCat.setText("Premium");
                 tvCat1.setText("Indonesia");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (temp.contains("PCH-")){
+            }else if (imgString.contains("PCH-")){
                 tvCat.setText("Premium");
                 tvCat1.setText("China");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (temp.contains("PNL-")){
+            }else if (imgString.contains("PNL-")){
                 tvCat.setText("Premium");
                 tvCat1.setText("Nether Land");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (temp.contains("PAU-")){
+            }else if (imgString.contains("PAU-")){
                 tvCat.setText("Premium");
                 tvCat1.setText("Australia");
                 tvCat.setTextColor(Color.WHITE);
             }
 
-            else if (temp.contains("VPH-")){
+            else if (imgString.contains("VPH-")){
                 tvCat.setText("VIP");
                 tvCat1.setText("Philippines");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (temp.contains("VSG-")){
+            }else if (imgString.contains("VSG-")){
                 tvCat.setText("VIP");
                 tvCat1.setText("Singapore");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (temp.contains("VJP-")){
+            }else if (imgString.contains("VJP-")){
                 tvCat.setText("VIP");
                 tvCat1.setText("Japan");
                 tvCat.setTextColor(Color.YELLOW);
-            } else if (temp.contains("VCA-")){
+            } else if (imgString.contains("VCA-")){
                 tvCat.setText("VIP");
                 tvCat1.setText("Canada");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (temp.contains("VHK-")){
+            }else if (imgString.contains("VHK-")){
                 tvCat.setText("VIP");
                 tvCat1.setText("HongKong");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (temp.contains("VKR-")){
+            }else if (imgString.contains("VKR-")){
                 tvCat.setText("VIP");
                 tvCat1.setText("Korea");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (temp.contains("VUSA-")) {
+            }else if (imgString.contains("VUSA-")) {
                 tvCat.setText("VIP");
                 tvCat1.setText("United States");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (temp.contains("VDE-")){
+            }else if (imgString.contains("VDE-")){
                 tvCat.setText("VIP");
                 tvCat1.setText("Germany");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (temp.contains("VIN-")){
+            }else if (imgString.contains("VIN-")){
                 tvCat.setText("VIP");
                 tvCat1.setText("India");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (temp.contains("VID-")){
+            }else if (imgString.contains("VID-")){
                 tvCat.setText("VIP");
                 tvCat1.setText("Indonesia");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (temp.contains("VCH-")){
+            }else if (imgString.contains("VCH-")){
                 tvCat.setText("VIP");
                 tvCat1.setText("China");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (temp.contains("VNL-")){
+            }else if (imgString.contains("VNL-")){
                 tvCat.setText("VIP");
                 tvCat1.setText("Nether Land");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (temp.contains("VAU-")){
+            }else if (imgString.contains("VAU-")){
                 tvCat.setText("VIP");
                 tvCat1.setText("Australia");
                 tvCat.setTextColor(Color.YELLOW);
             }
 
-            else if (temp.contains("BPH-")){
+            else if (imgString.contains("BPH-")){
                 tvCat.setText("Private");
                 tvCat1.setText("Philippines");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("BSG-")){
+            }else if (imgString.contains("BSG-")){
                 tvCat.setText("Private");
                 tvCat1.setText("Singapore");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("BJP-")){
+            }else if (imgString.contains("BJP-")){
                 tvCat.setText("Private");
                 tvCat1.setText("Japan");
                 tvCat.setTextColor(Color.GREEN);
-            } else if (temp.contains("BCA-")){
+            } else if (imgString.contains("BCA-")){
                 tvCat.setText("Private");
                 tvCat1.setText("Canada");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("BHK-")){
+            }else if (imgString.contains("BHK-")){
                 tvCat.setText("Private");
                 tvCat1.setText("HongKong");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("BKR-")){
+            }else if (imgString.contains("BKR-")){
                 tvCat.setText("Private");
                 tvCat1.setText("Korea");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("BUSA-")) {
+            }else if (imgString.contains("BUSA-")) {
                 tvCat.setText("Private");
                 tvCat1.setText("United States");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("BDE-")){
+            }else if (imgString.contains("BDE-")){
                 tvCat.setText("Private");
                 tvCat1.setText("Germany");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("BIN-")){
+            }else if (imgString.contains("BIN-")){
                 tvCat.setText("Private");
                 tvCat1.setText("India");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("BID-")){
+            }else if (imgString.contains("BID-")){
                 tvCat.setText("Private");
                 tvCat1.setText("Indonesia");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("BCH-")){
+            }else if (imgString.contains("BCH-")){
                 tvCat.setText("Private");
                 tvCat1.setText("China");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("BNL-")){
+            }else if (imgString.contains("BNL-")){
                 tvCat.setText("Private");
                 tvCat1.setText("Nether Land");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("BAU-")){
+            }else if (imgString.contains("BAU-")){
                 tvCat.setText("Private");
                 tvCat1.setText("Australia");
                 tvCat.setTextColor(Color.GREEN);
             }
 
-            else if (temp.contains("GPH-")){
+            else if (imgString.contains("GPH-")){
                 tvCat.setText("Gaming");
                 tvCat1.setText("Philippines");
                 // Gaming uses the same green as Private, so the two categories can only be told
                 // apart by their label text.
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("GSG-")){
+            }else if (imgString.contains("GSG-")){
                 tvCat.setText("Gaming");
                 tvCat1.setText("Singapore");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("GJP-")){
+            }else if (imgString.contains("GJP-")){
                 tvCat.setText("Gaming");
                 tvCat1.setText("Japan");
                 tvCat.setTextColor(Color.GREEN);
-            } else if (temp.contains("GCA-")){
+            } else if (imgString.contains("GCA-")){
                 tvCat.setText("Gaming");
                 tvCat1.setText("Canada");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("GHK-")){
+            }else if (imgString.contains("GHK-")){
                 tvCat.setText("Gaming");
                 tvCat1.setText("HongKong");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("GKR-")){
+            }else if (imgString.contains("GKR-")){
                 tvCat.setText("Gaming");
                 tvCat1.setText("Korea");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("GUSA-")) {
+            }else if (imgString.contains("GUSA-")) {
                 tvCat.setText("Gaming");
                 tvCat1.setText("United States");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("GDE-")){
+            }else if (imgString.contains("GDE-")){
                 tvCat.setText("Gaming");
                 tvCat1.setText("Germany");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("GIN-")){
+            }else if (imgString.contains("GIN-")){
                 tvCat.setText("Gaming");
                 tvCat1.setText("India");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("GID-")){
+            }else if (imgString.contains("GID-")){
                 tvCat.setText("Gaming");
                 tvCat1.setText("Indonesia");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("GCH-")){
+            }else if (imgString.contains("GCH-")){
                 tvCat.setText("Gaming");
                 tvCat1.setText("China");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("GNL-")){
+            }else if (imgString.contains("GNL-")){
                 tvCat.setText("Gaming");
                 tvCat1.setText("Nether Land");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (temp.contains("GAU-")){
+            }else if (imgString.contains("GAU-")){
                 tvCat.setText("Gaming");
                 tvCat1.setText("Australia");
                 tvCat.setTextColor(Color.GREEN);
