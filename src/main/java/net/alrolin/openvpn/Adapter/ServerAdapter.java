@@ -148,241 +148,241 @@ public class ServerAdapter {
             TextView tvName = layout.findViewById(R.id.spinner_item_txt);
             ImageView img = layout.findViewById(R.id.spinner_item_image);
             TextView tvCat = layout.findViewById(R.id.category_txt);
-            TextView tvCat1 = layout.findViewById(R.id.category1_txt);
+            TextView tvCountry = layout.findViewById(R.id.category1_txt);
 
 
             // Getting the item text at the current position
-            String imgString = getItem(position);
+            String serverName = getItem(position);
 
             // Setting the Name in the TextView
-            tvName.setText(imgString);
+            tvName.setText(serverName);
 
             // Setting the Category and country from the server name prefix
             // Both labels first get the raw item text. A name that matches no prefix keeps that
             // text in both labels and keeps the layout's own text color.
-            tvCat.setText(imgString);
-            tvCat1.setText(imgString);
+            tvCat.setText(serverName);
+            tvCountry.setText(serverName);
             // Category and country come from contains(), not startsWith(), so a prefix such as
             // "PPH-" is found anywhere in the name. The Premium, VIP, Private and Gaming groups
             // are tried in that order and the first match wins. For example, "VPH-PPH-x" shows as
             // Premium, because the "PPH-" test runs before the "VPH-" test.
-            if (imgString.contains("PPH-")){
+            if (serverName.contains("PPH-")){
                 tvCat.setText("Premium");
-                tvCat1.setText("Philippines");
-                // Only tvCat is recolored. tvCat1 keeps the color set in the layout for every
+                tvCountry.setText("Philippines");
+                // Only tvCat is recolored. tvCountry keeps the color set in the layout for every
                 // category.
                 tvCat.setTextColor(Color.WHITE);
-            }else if (imgString.contains("PSG-")){
+            }else if (serverName.contains("PSG-")){
                 tvCat.setText("Premium");
-                tvCat1.setText("Singapore");
+                tvCountry.setText("Singapore");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (imgString.contains("PJP-")){
+            }else if (serverName.contains("PJP-")){
                 tvCat.setText("Premium");
-                tvCat1.setText("Japan");
+                tvCountry.setText("Japan");
                 tvCat.setTextColor(Color.WHITE);
-            } else if (imgString.contains("PCA-")){
+            } else if (serverName.contains("PCA-")){
                 tvCat.setText("Premium");
-                tvCat1.setText("Canada");
+                tvCountry.setText("Canada");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (imgString.contains("PHK-")){
+            }else if (serverName.contains("PHK-")){
                 tvCat.setText("Premium");
-                tvCat1.setText("HongKong");
+                tvCountry.setText("HongKong");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (imgString.contains("PKR-")){
+            }else if (serverName.contains("PKR-")){
                 tvCat.setText("Premium");
-                tvCat1.setText("Korea");
+                tvCountry.setText("Korea");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (imgString.contains("PUSA-")) {
+            }else if (serverName.contains("PUSA-")) {
                 tvCat.setText("Premium");
-                tvCat1.setText("United States");
+                tvCountry.setText("United States");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (imgString.contains("PDE-")){
+            }else if (serverName.contains("PDE-")){
                 tvCat.setText("Premium");
-                tvCat1.setText("Germany");
+                tvCountry.setText("Germany");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (imgString.contains("PIN-")){
+            }else if (serverName.contains("PIN-")){
                 tvCat.setText("Premium");
-                tvCat1.setText("India");
+                tvCountry.setText("India");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (imgString.contains("PID-")){
+            }else if (serverName.contains("PID-")){
                 tvCat.setText("Premium");
-                tvCat1.setText("Indonesia");
+                tvCountry.setText("Indonesia");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (imgString.contains("PCH-")){
+            }else if (serverName.contains("PCH-")){
                 tvCat.setText("Premium");
-                tvCat1.setText("China");
+                tvCountry.setText("China");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (imgString.contains("PNL-")){
+            }else if (serverName.contains("PNL-")){
                 tvCat.setText("Premium");
-                tvCat1.setText("Nether Land");
+                tvCountry.setText("Nether Land");
                 tvCat.setTextColor(Color.WHITE);
-            }else if (imgString.contains("PAU-")){
+            }else if (serverName.contains("PAU-")){
                 tvCat.setText("Premium");
-                tvCat1.setText("Australia");
+                tvCountry.setText("Australia");
                 tvCat.setTextColor(Color.WHITE);
             }
 
-            else if (imgString.contains("VPH-")){
+            else if (serverName.contains("VPH-")){
                 tvCat.setText("VIP");
-                tvCat1.setText("Philippines");
+                tvCountry.setText("Philippines");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (imgString.contains("VSG-")){
+            }else if (serverName.contains("VSG-")){
                 tvCat.setText("VIP");
-                tvCat1.setText("Singapore");
+                tvCountry.setText("Singapore");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (imgString.contains("VJP-")){
+            }else if (serverName.contains("VJP-")){
                 tvCat.setText("VIP");
-                tvCat1.setText("Japan");
+                tvCountry.setText("Japan");
                 tvCat.setTextColor(Color.YELLOW);
-            } else if (imgString.contains("VCA-")){
+            } else if (serverName.contains("VCA-")){
                 tvCat.setText("VIP");
-                tvCat1.setText("Canada");
+                tvCountry.setText("Canada");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (imgString.contains("VHK-")){
+            }else if (serverName.contains("VHK-")){
                 tvCat.setText("VIP");
-                tvCat1.setText("HongKong");
+                tvCountry.setText("HongKong");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (imgString.contains("VKR-")){
+            }else if (serverName.contains("VKR-")){
                 tvCat.setText("VIP");
-                tvCat1.setText("Korea");
+                tvCountry.setText("Korea");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (imgString.contains("VUSA-")) {
+            }else if (serverName.contains("VUSA-")) {
                 tvCat.setText("VIP");
-                tvCat1.setText("United States");
+                tvCountry.setText("United States");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (imgString.contains("VDE-")){
+            }else if (serverName.contains("VDE-")){
                 tvCat.setText("VIP");
-                tvCat1.setText("Germany");
+                tvCountry.setText("Germany");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (imgString.contains("VIN-")){
+            }else if (serverName.contains("VIN-")){
                 tvCat.setText("VIP");
-                tvCat1.setText("India");
+                tvCountry.setText("India");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (imgString.contains("VID-")){
+            }else if (serverName.contains("VID-")){
                 tvCat.setText("VIP");
-                tvCat1.setText("Indonesia");
+                tvCountry.setText("Indonesia");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (imgString.contains("VCH-")){
+            }else if (serverName.contains("VCH-")){
                 tvCat.setText("VIP");
-                tvCat1.setText("China");
+                tvCountry.setText("China");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (imgString.contains("VNL-")){
+            }else if (serverName.contains("VNL-")){
                 tvCat.setText("VIP");
-                tvCat1.setText("Nether Land");
+                tvCountry.setText("Nether Land");
                 tvCat.setTextColor(Color.YELLOW);
-            }else if (imgString.contains("VAU-")){
+            }else if (serverName.contains("VAU-")){
                 tvCat.setText("VIP");
-                tvCat1.setText("Australia");
+                tvCountry.setText("Australia");
                 tvCat.setTextColor(Color.YELLOW);
             }
 
-            else if (imgString.contains("BPH-")){
+            else if (serverName.contains("BPH-")){
                 tvCat.setText("Private");
-                tvCat1.setText("Philippines");
+                tvCountry.setText("Philippines");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("BSG-")){
+            }else if (serverName.contains("BSG-")){
                 tvCat.setText("Private");
-                tvCat1.setText("Singapore");
+                tvCountry.setText("Singapore");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("BJP-")){
+            }else if (serverName.contains("BJP-")){
                 tvCat.setText("Private");
-                tvCat1.setText("Japan");
+                tvCountry.setText("Japan");
                 tvCat.setTextColor(Color.GREEN);
-            } else if (imgString.contains("BCA-")){
+            } else if (serverName.contains("BCA-")){
                 tvCat.setText("Private");
-                tvCat1.setText("Canada");
+                tvCountry.setText("Canada");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("BHK-")){
+            }else if (serverName.contains("BHK-")){
                 tvCat.setText("Private");
-                tvCat1.setText("HongKong");
+                tvCountry.setText("HongKong");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("BKR-")){
+            }else if (serverName.contains("BKR-")){
                 tvCat.setText("Private");
-                tvCat1.setText("Korea");
+                tvCountry.setText("Korea");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("BUSA-")) {
+            }else if (serverName.contains("BUSA-")) {
                 tvCat.setText("Private");
-                tvCat1.setText("United States");
+                tvCountry.setText("United States");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("BDE-")){
+            }else if (serverName.contains("BDE-")){
                 tvCat.setText("Private");
-                tvCat1.setText("Germany");
+                tvCountry.setText("Germany");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("BIN-")){
+            }else if (serverName.contains("BIN-")){
                 tvCat.setText("Private");
-                tvCat1.setText("India");
+                tvCountry.setText("India");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("BID-")){
+            }else if (serverName.contains("BID-")){
                 tvCat.setText("Private");
-                tvCat1.setText("Indonesia");
+                tvCountry.setText("Indonesia");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("BCH-")){
+            }else if (serverName.contains("BCH-")){
                 tvCat.setText("Private");
-                tvCat1.setText("China");
+                tvCountry.setText("China");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("BNL-")){
+            }else if (serverName.contains("BNL-")){
                 tvCat.setText("Private");
-                tvCat1.setText("Nether Land");
+                tvCountry.setText("Nether Land");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("BAU-")){
+            }else if (serverName.contains("BAU-")){
                 tvCat.setText("Private");
-                tvCat1.setText("Australia");
+                tvCountry.setText("Australia");
                 tvCat.setTextColor(Color.GREEN);
             }
 
-            else if (imgString.contains("GPH-")){
+            else if (serverName.contains("GPH-")){
                 tvCat.setText("Gaming");
-                tvCat1.setText("Philippines");
+                tvCountry.setText("Philippines");
                 // Gaming uses the same green as Private, so the two categories can only be told
                 // apart by their label text.
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("GSG-")){
+            }else if (serverName.contains("GSG-")){
                 tvCat.setText("Gaming");
-                tvCat1.setText("Singapore");
+                tvCountry.setText("Singapore");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("GJP-")){
+            }else if (serverName.contains("GJP-")){
                 tvCat.setText("Gaming");
-                tvCat1.setText("Japan");
+                tvCountry.setText("Japan");
                 tvCat.setTextColor(Color.GREEN);
-            } else if (imgString.contains("GCA-")){
+            } else if (serverName.contains("GCA-")){
                 tvCat.setText("Gaming");
-                tvCat1.setText("Canada");
+                tvCountry.setText("Canada");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("GHK-")){
+            }else if (serverName.contains("GHK-")){
                 tvCat.setText("Gaming");
-                tvCat1.setText("HongKong");
+                tvCountry.setText("HongKong");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("GKR-")){
+            }else if (serverName.contains("GKR-")){
                 tvCat.setText("Gaming");
-                tvCat1.setText("Korea");
+                tvCountry.setText("Korea");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("GUSA-")) {
+            }else if (serverName.contains("GUSA-")) {
                 tvCat.setText("Gaming");
-                tvCat1.setText("United States");
+                tvCountry.setText("United States");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("GDE-")){
+            }else if (serverName.contains("GDE-")){
                 tvCat.setText("Gaming");
-                tvCat1.setText("Germany");
+                tvCountry.setText("Germany");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("GIN-")){
+            }else if (serverName.contains("GIN-")){
                 tvCat.setText("Gaming");
-                tvCat1.setText("India");
+                tvCountry.setText("India");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("GID-")){
+            }else if (serverName.contains("GID-")){
                 tvCat.setText("Gaming");
-                tvCat1.setText("Indonesia");
+                tvCountry.setText("Indonesia");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("GCH-")){
+            }else if (serverName.contains("GCH-")){
                 tvCat.setText("Gaming");
-                tvCat1.setText("China");
+                tvCountry.setText("China");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("GNL-")){
+            }else if (serverName.contains("GNL-")){
                 tvCat.setText("Gaming");
-                tvCat1.setText("Nether Land");
+                tvCountry.setText("Nether Land");
                 tvCat.setTextColor(Color.GREEN);
-            }else if (imgString.contains("GAU-")){
+            }else if (serverName.contains("GAU-")){
                 tvCat.setText("Gaming");
-                tvCat1.setText("Australia");
+                tvCountry.setText("Australia");
                 tvCat.setTextColor(Color.GREEN);
             }
             // Setting the flag image from the country code in the name
@@ -391,409 +391,409 @@ public class ServerAdapter {
             // hit wins, so a name holding two codes shows the earlier one. The leading dash keeps
             // the code apart from the category prefix: in "PPH-JP-1" the text "PH" sits after "P",
             // not after a dash, so "-PH-" does not match and the flag comes from "-JP-".
-            if(imgString.contains("-AM-")){
+            if(serverName.contains("-AM-")){
                 img.setImageResource(R.drawable.am);
-            }else if(imgString.contains("-AL-")){
+            }else if(serverName.contains("-AL-")){
                 img.setImageResource(R.drawable.al);
-            }else if(imgString.contains("-AO-")){
+            }else if(serverName.contains("-AO-")){
                 img.setImageResource(R.drawable.ao);
-            }else if(imgString.contains("-AG-")){
+            }else if(serverName.contains("-AG-")){
                 img.setImageResource(R.drawable.ag);
-            }else if(imgString.contains("-AF-")){
+            }else if(serverName.contains("-AF-")){
                 img.setImageResource(R.drawable.af);
-            }else if(imgString.contains("-AE-")){
+            }else if(serverName.contains("-AE-")){
                 img.setImageResource(R.drawable.ae);
-            }else if(imgString.contains("-AD-")){
+            }else if(serverName.contains("-AD-")){
                 img.setImageResource(R.drawable.ad);
-            }else if(imgString.contains("-AQ-")){
+            }else if(serverName.contains("-AQ-")){
                 img.setImageResource(R.drawable.aq);
-            }else if(imgString.contains("-AR-")){
+            }else if(serverName.contains("-AR-")){
                 img.setImageResource(R.drawable.ar);
-            }else if(imgString.contains("-AT-")){
+            }else if(serverName.contains("-AT-")){
                 img.setImageResource(R.drawable.at);
-            }else if(imgString.contains("-AU-")){
+            }else if(serverName.contains("-AU-")){
                 img.setImageResource(R.drawable.au);
-            }else if(imgString.contains("-AW-")){
+            }else if(serverName.contains("-AW-")){
                 img.setImageResource(R.drawable.aw);
-            }else if(imgString.contains("-AZ-")){
+            }else if(serverName.contains("-AZ-")){
                 img.setImageResource(R.drawable.az);
-            }else if(imgString.contains("-BA-")){
+            }else if(serverName.contains("-BA-")){
                 img.setImageResource(R.drawable.ba);
-            }else if(imgString.contains("-BB-")){
+            }else if(serverName.contains("-BB-")){
                 img.setImageResource(R.drawable.bb);
-            }else if(imgString.contains("-BD-")){
+            }else if(serverName.contains("-BD-")){
                 img.setImageResource(R.drawable.bd);
-            }else if(imgString.contains("-BE-")){
+            }else if(serverName.contains("-BE-")){
                 img.setImageResource(R.drawable.be);
-            }else if(imgString.contains("-BF-")){
+            }else if(serverName.contains("-BF-")){
                 img.setImageResource(R.drawable.bf);
-            }else if(imgString.contains("-BG-")){
+            }else if(serverName.contains("-BG-")){
                 img.setImageResource(R.drawable.bg);
-            }else if(imgString.contains("-BH-")){
+            }else if(serverName.contains("-BH-")){
                 img.setImageResource(R.drawable.bh);
-            }else if(imgString.contains("-BI-")){
+            }else if(serverName.contains("-BI-")){
                 img.setImageResource(R.drawable.bi);
-            }else if(imgString.contains("-BJ-")){
+            }else if(serverName.contains("-BJ-")){
                 img.setImageResource(R.drawable.bj);
-            }else if(imgString.contains("-BN-")){
+            }else if(serverName.contains("-BN-")){
                 img.setImageResource(R.drawable.bn);
-            }else if(imgString.contains("-BO-")){
+            }else if(serverName.contains("-BO-")){
                 img.setImageResource(R.drawable.bo);
-            }else if(imgString.contains("-BR-")){
+            }else if(serverName.contains("-BR-")){
                 img.setImageResource(R.drawable.br);
-            }else if(imgString.contains("-BS-")){
+            }else if(serverName.contains("-BS-")){
                 img.setImageResource(R.drawable.bs);
-            }else if(imgString.contains("-BT-")){
+            }else if(serverName.contains("-BT-")){
                 img.setImageResource(R.drawable.bt);
-            }else if(imgString.contains("-BW-")){
+            }else if(serverName.contains("-BW-")){
                 img.setImageResource(R.drawable.bw);
-            }else if(imgString.contains("-BY-")){
+            }else if(serverName.contains("-BY-")){
                 img.setImageResource(R.drawable.by);
-            }else if(imgString.contains("-BZ-")){
+            }else if(serverName.contains("-BZ-")){
                 img.setImageResource(R.drawable.bz);
-            }else if(imgString.contains("-CA-")){
+            }else if(serverName.contains("-CA-")){
                 img.setImageResource(R.drawable.ca);
-            }else if(imgString.contains("-CD-")){
+            }else if(serverName.contains("-CD-")){
                 img.setImageResource(R.drawable.cd);
-            }else if(imgString.contains("-CF-")){
+            }else if(serverName.contains("-CF-")){
                 img.setImageResource(R.drawable.cf);
-            }else if(imgString.contains("-CG-")){
+            }else if(serverName.contains("-CG-")){
                 img.setImageResource(R.drawable.cg);
-            }else if(imgString.contains("-CH-")){
+            }else if(serverName.contains("-CH-")){
                 img.setImageResource(R.drawable.ch);
-            }else if(imgString.contains("-CI-")){
+            }else if(serverName.contains("-CI-")){
                 img.setImageResource(R.drawable.ci);
-            }else if(imgString.contains("-CL-")){
+            }else if(serverName.contains("-CL-")){
                 img.setImageResource(R.drawable.cl);
-            }else if(imgString.contains("-CM-")){
+            }else if(serverName.contains("-CM-")){
                 img.setImageResource(R.drawable.cm);
-            }else if(imgString.contains("-CN-")){
+            }else if(serverName.contains("-CN-")){
                 img.setImageResource(R.drawable.cn);
-            }else if(imgString.contains("-CO-")){
+            }else if(serverName.contains("-CO-")){
                 img.setImageResource(R.drawable.co);
-            }else if(imgString.contains("-CR-")){
+            }else if(serverName.contains("-CR-")){
                 img.setImageResource(R.drawable.cr);
-            }else if(imgString.contains("-CU-")){
+            }else if(serverName.contains("-CU-")){
                 img.setImageResource(R.drawable.cu);
-            }else if(imgString.contains("-CV-")){
+            }else if(serverName.contains("-CV-")){
                 img.setImageResource(R.drawable.cv);
-            }else if(imgString.contains("-CY-")){
+            }else if(serverName.contains("-CY-")){
                 img.setImageResource(R.drawable.cy);
-            }else if(imgString.contains("-CZ-")){
+            }else if(serverName.contains("-CZ-")){
                 img.setImageResource(R.drawable.cz);
-            }else if(imgString.contains("-DE-")){
+            }else if(serverName.contains("-DE-")){
                 img.setImageResource(R.drawable.de);
-            }else if(imgString.contains("-DJ-")){
+            }else if(serverName.contains("-DJ-")){
                 img.setImageResource(R.drawable.dj);
-            }else if(imgString.contains("-DK-")){
+            }else if(serverName.contains("-DK-")){
                 img.setImageResource(R.drawable.dk);
-            }else if(imgString.contains("-DM-")){
+            }else if(serverName.contains("-DM-")){
                 img.setImageResource(R.drawable.dm);
-            }else if(imgString.contains("-DZ-")){
+            }else if(serverName.contains("-DZ-")){
                 img.setImageResource(R.drawable.dz);
-            }else if(imgString.contains("-EC-")){
+            }else if(serverName.contains("-EC-")){
                 img.setImageResource(R.drawable.ec);
-            }else if(imgString.contains("-EE-")){
+            }else if(serverName.contains("-EE-")){
                 img.setImageResource(R.drawable.ee);
-            }else if(imgString.contains("-EG-")){
+            }else if(serverName.contains("-EG-")){
                 img.setImageResource(R.drawable.eg);
-            }else if(imgString.contains("-EH-")){
+            }else if(serverName.contains("-EH-")){
                 img.setImageResource(R.drawable.eh);
-            }else if(imgString.contains("-ER-")){
+            }else if(serverName.contains("-ER-")){
                 img.setImageResource(R.drawable.er);
-            }else if(imgString.contains("-ES-")){
+            }else if(serverName.contains("-ES-")){
                 img.setImageResource(R.drawable.es);
-            }else if(imgString.contains("-ET-")){
+            }else if(serverName.contains("-ET-")){
                 img.setImageResource(R.drawable.et);
-            }else if(imgString.contains("-FI-")){
+            }else if(serverName.contains("-FI-")){
                 img.setImageResource(R.drawable.fi);
-            }else if(imgString.contains("-FJ-")){
+            }else if(serverName.contains("-FJ-")){
                 img.setImageResource(R.drawable.fj);
-            }else if(imgString.contains("-FM-")){
+            }else if(serverName.contains("-FM-")){
                 img.setImageResource(R.drawable.fm);
-            }else if(imgString.contains("-FO-")){
+            }else if(serverName.contains("-FO-")){
                 img.setImageResource(R.drawable.fo);
-            }else if(imgString.contains("-FR-")){
+            }else if(serverName.contains("-FR-")){
                 img.setImageResource(R.drawable.fr);
-            }else if(imgString.contains("-GA-")){
+            }else if(serverName.contains("-GA-")){
                 img.setImageResource(R.drawable.ga);
-            }else if(imgString.contains("-GB-")){
+            }else if(serverName.contains("-GB-")){
                 img.setImageResource(R.drawable.gb);
-            }else if(imgString.contains("-GD-")){
+            }else if(serverName.contains("-GD-")){
                 img.setImageResource(R.drawable.gd);
-            }else if(imgString.contains("-GE-")){
+            }else if(serverName.contains("-GE-")){
                 img.setImageResource(R.drawable.ge);
-            }else if(imgString.contains("-GH-")){
+            }else if(serverName.contains("-GH-")){
                 img.setImageResource(R.drawable.gh);
-            }else if(imgString.contains("-GI-")){
+            }else if(serverName.contains("-GI-")){
                 img.setImageResource(R.drawable.gi);
-            }else if(imgString.contains("-GL-")){
+            }else if(serverName.contains("-GL-")){
                 img.setImageResource(R.drawable.gl);
-            }else if(imgString.contains("-GM-")){
+            }else if(serverName.contains("-GM-")){
                 img.setImageResource(R.drawable.gm);
-            }else if(imgString.contains("-GN-")){
+            }else if(serverName.contains("-GN-")){
                 img.setImageResource(R.drawable.gn);
-            }else if(imgString.contains("-GQ-")){
+            }else if(serverName.contains("-GQ-")){
                 img.setImageResource(R.drawable.gq);
-            }else if(imgString.contains("-GR-")){
+            }else if(serverName.contains("-GR-")){
                 img.setImageResource(R.drawable.gr);
-            }else if(imgString.contains("-GT-")){
+            }else if(serverName.contains("-GT-")){
                 img.setImageResource(R.drawable.gt);
-            }else if(imgString.contains("-GW-")){
+            }else if(serverName.contains("-GW-")){
                 img.setImageResource(R.drawable.gw);
-            }else if(imgString.contains("-GY-")){
+            }else if(serverName.contains("-GY-")){
                 img.setImageResource(R.drawable.gy);
-            }else if(imgString.contains("-HK-")){
+            }else if(serverName.contains("-HK-")){
                 img.setImageResource(R.drawable.hk);
-            }else if(imgString.contains("-HN-")){
+            }else if(serverName.contains("-HN-")){
                 img.setImageResource(R.drawable.hn);
-            }else if(imgString.contains("-HR-")){
+            }else if(serverName.contains("-HR-")){
                 img.setImageResource(R.drawable.hr);
-            }else if(imgString.contains("-HT-")){
+            }else if(serverName.contains("-HT-")){
                 img.setImageResource(R.drawable.ht);
-            }else if(imgString.contains("-HU-")){
+            }else if(serverName.contains("-HU-")){
                 img.setImageResource(R.drawable.hu);
-            }else if(imgString.contains("-ID-")){
+            }else if(serverName.contains("-ID-")){
                 img.setImageResource(R.drawable.id);
-            }else if(imgString.contains("-IE-")){
+            }else if(serverName.contains("-IE-")){
                 img.setImageResource(R.drawable.ie);
-            }else if(imgString.contains("-IL-")){
+            }else if(serverName.contains("-IL-")){
                 img.setImageResource(R.drawable.il);
-            }else if(imgString.contains("-IN-")){
+            }else if(serverName.contains("-IN-")){
                 img.setImageResource(R.drawable.in);
-            }else if(imgString.contains("-IQ-")){
+            }else if(serverName.contains("-IQ-")){
                 img.setImageResource(R.drawable.iq);
-            }else if(imgString.contains("-IR-")){
+            }else if(serverName.contains("-IR-")){
                 img.setImageResource(R.drawable.ir);
-            }else if(imgString.contains("-IS-")){
+            }else if(serverName.contains("-IS-")){
                 img.setImageResource(R.drawable.is);
-            }else if(imgString.contains("-IT-")){
+            }else if(serverName.contains("-IT-")){
                 img.setImageResource(R.drawable.it);
-            }else if(imgString.contains("-JM-")){
+            }else if(serverName.contains("-JM-")){
                 img.setImageResource(R.drawable.jm);
-            }else if(imgString.contains("-JO-")){
+            }else if(serverName.contains("-JO-")){
                 img.setImageResource(R.drawable.jo);
-            }else if(imgString.contains("-JP-")){
+            }else if(serverName.contains("-JP-")){
                 img.setImageResource(R.drawable.jp);
-            }else if(imgString.contains("-JK-")){
+            }else if(serverName.contains("-JK-")){
                 img.setImageResource(R.drawable.jk);
-            }else if(imgString.contains("-KG-")){
+            }else if(serverName.contains("-KG-")){
                 img.setImageResource(R.drawable.kg);
-            }else if(imgString.contains("-KH-")){
+            }else if(serverName.contains("-KH-")){
                 img.setImageResource(R.drawable.kh);
-            }else if(imgString.contains("-KI-")){
+            }else if(serverName.contains("-KI-")){
                 img.setImageResource(R.drawable.ki);
-            }else if(imgString.contains("-KM-")){
+            }else if(serverName.contains("-KM-")){
                 img.setImageResource(R.drawable.km);
-            }else if(imgString.contains("-KN-")){
+            }else if(serverName.contains("-KN-")){
                 img.setImageResource(R.drawable.kn);
-            }else if(imgString.contains("-KP-")){
+            }else if(serverName.contains("-KP-")){
                 img.setImageResource(R.drawable.kp);
-            }else if(imgString.contains("-KR-")){
+            }else if(serverName.contains("-KR-")){
                 img.setImageResource(R.drawable.kr);
-            }else if(imgString.contains("-KW-")){
+            }else if(serverName.contains("-KW-")){
                 img.setImageResource(R.drawable.kw);
-            }else if(imgString.contains("-KZ-")){
+            }else if(serverName.contains("-KZ-")){
                 img.setImageResource(R.drawable.kz);
-            }else if(imgString.contains("-LA-")){
+            }else if(serverName.contains("-LA-")){
                 img.setImageResource(R.drawable.la);
-            }else if(imgString.contains("-LB-")){
+            }else if(serverName.contains("-LB-")){
                 img.setImageResource(R.drawable.lb);
-            }else if(imgString.contains("-LC-")){
+            }else if(serverName.contains("-LC-")){
                 img.setImageResource(R.drawable.lc);
-            }else if(imgString.contains("-LI-")){
+            }else if(serverName.contains("-LI-")){
                 img.setImageResource(R.drawable.li);
-            }else if(imgString.contains("-LK-")){
+            }else if(serverName.contains("-LK-")){
                 img.setImageResource(R.drawable.lk);
-            }else if(imgString.contains("-LR-")){
+            }else if(serverName.contains("-LR-")){
                 img.setImageResource(R.drawable.lr);
-            }else if(imgString.contains("-LS-")){
+            }else if(serverName.contains("-LS-")){
                 img.setImageResource(R.drawable.ls);
-            }else if(imgString.contains("-LT-")){
+            }else if(serverName.contains("-LT-")){
                 img.setImageResource(R.drawable.lt);
-            }else if(imgString.contains("-LU-")){
+            }else if(serverName.contains("-LU-")){
                 img.setImageResource(R.drawable.lu);
-            }else if(imgString.contains("-LV-")){
+            }else if(serverName.contains("-LV-")){
                 img.setImageResource(R.drawable.lv);
-            }else if(imgString.contains("-LY-")){
+            }else if(serverName.contains("-LY-")){
                 img.setImageResource(R.drawable.ly);
-            }else if(imgString.contains("-MA-")){
+            }else if(serverName.contains("-MA-")){
                 img.setImageResource(R.drawable.ma);
-            }else if(imgString.contains("-MC-")){
+            }else if(serverName.contains("-MC-")){
                 img.setImageResource(R.drawable.mc);
-            }else if(imgString.contains("-MD-")){
+            }else if(serverName.contains("-MD-")){
                 img.setImageResource(R.drawable.md);
-            }else if(imgString.contains("-ME-")){
+            }else if(serverName.contains("-ME-")){
                 img.setImageResource(R.drawable.me);
-            }else if(imgString.contains("-MG-")){
+            }else if(serverName.contains("-MG-")){
                 img.setImageResource(R.drawable.mg);
-            }else if(imgString.contains("-MH-")){
+            }else if(serverName.contains("-MH-")){
                 img.setImageResource(R.drawable.mh);
-            }else if(imgString.contains("-MK-")){
+            }else if(serverName.contains("-MK-")){
                 img.setImageResource(R.drawable.mk);
-            }else if(imgString.contains("-ML-")){
+            }else if(serverName.contains("-ML-")){
                 img.setImageResource(R.drawable.ml);
-            }else if(imgString.contains("-MM-")){
+            }else if(serverName.contains("-MM-")){
                 img.setImageResource(R.drawable.mm);
-            }else if(imgString.contains("-MN-")){
+            }else if(serverName.contains("-MN-")){
                 img.setImageResource(R.drawable.mn);
-            }else if(imgString.contains("-MO-")){
+            }else if(serverName.contains("-MO-")){
                 img.setImageResource(R.drawable.mo);
-            }else if(imgString.contains("-MR-")){
+            }else if(serverName.contains("-MR-")){
                 img.setImageResource(R.drawable.mr);
-            }else if(imgString.contains("-MT-")){
+            }else if(serverName.contains("-MT-")){
                 img.setImageResource(R.drawable.mt);
-            }else if(imgString.contains("-MU-")){
+            }else if(serverName.contains("-MU-")){
                 img.setImageResource(R.drawable.mu);
-            }else if(imgString.contains("-MV-")){
+            }else if(serverName.contains("-MV-")){
                 img.setImageResource(R.drawable.mv);
-            }else if(imgString.contains("-MW-")){
+            }else if(serverName.contains("-MW-")){
                 img.setImageResource(R.drawable.mw);
-            }else if(imgString.contains("-MX-")){
+            }else if(serverName.contains("-MX-")){
                 img.setImageResource(R.drawable.mx);
-            }else if(imgString.contains("-MY-")){
+            }else if(serverName.contains("-MY-")){
                 img.setImageResource(R.drawable.my);
-            }else if(imgString.contains("-MZ-")){
+            }else if(serverName.contains("-MZ-")){
                 img.setImageResource(R.drawable.mz);
-            }else if(imgString.contains("-NA-")){
+            }else if(serverName.contains("-NA-")){
                 img.setImageResource(R.drawable.na);
-            }else if(imgString.contains("-NE-")){
+            }else if(serverName.contains("-NE-")){
                 img.setImageResource(R.drawable.ne);
-            }else if(imgString.contains("-NG-")){
+            }else if(serverName.contains("-NG-")){
                 img.setImageResource(R.drawable.ng);
-            }else if(imgString.contains("-NI-")){
+            }else if(serverName.contains("-NI-")){
                 img.setImageResource(R.drawable.ni);
-            }else if(imgString.contains("-NL-")){
+            }else if(serverName.contains("-NL-")){
                 img.setImageResource(R.drawable.nl);
-            }else if(imgString.contains("-NO-")){
+            }else if(serverName.contains("-NO-")){
                 img.setImageResource(R.drawable.no);
-            }else if(imgString.contains("-NP-")){
+            }else if(serverName.contains("-NP-")){
                 img.setImageResource(R.drawable.np);
-            }else if(imgString.contains("-NR-")){
+            }else if(serverName.contains("-NR-")){
                 img.setImageResource(R.drawable.nr);
-            }else if(imgString.contains("-NZ-")){
+            }else if(serverName.contains("-NZ-")){
                 img.setImageResource(R.drawable.nz);
-            }else if(imgString.contains("-OM-")){
+            }else if(serverName.contains("-OM-")){
                 img.setImageResource(R.drawable.om);
-            }else if(imgString.contains("-PA-")){
+            }else if(serverName.contains("-PA-")){
                 img.setImageResource(R.drawable.pa);
-            }else if(imgString.contains("-PE-")){
+            }else if(serverName.contains("-PE-")){
                 img.setImageResource(R.drawable.pe);
-            }else if(imgString.contains("-PG-")){
+            }else if(serverName.contains("-PG-")){
                 img.setImageResource(R.drawable.pg);
-            }else if(imgString.contains("-PH-")){
+            }else if(serverName.contains("-PH-")){
                 img.setImageResource(R.drawable.ph);
-            }else if(imgString.contains("-PK-")){
+            }else if(serverName.contains("-PK-")){
                 img.setImageResource(R.drawable.pk);
-            }else if(imgString.contains("-PL-")){
+            }else if(serverName.contains("-PL-")){
                 img.setImageResource(R.drawable.pl);
-            }else if(imgString.contains("-PR-")){
+            }else if(serverName.contains("-PR-")){
                 img.setImageResource(R.drawable.pr);
-            }else if(imgString.contains("-PS-")){
+            }else if(serverName.contains("-PS-")){
                 img.setImageResource(R.drawable.ps);
-            }else if(imgString.contains("-PT-")){
+            }else if(serverName.contains("-PT-")){
                 img.setImageResource(R.drawable.pt);
-            }else if(imgString.contains("-PW-")){
+            }else if(serverName.contains("-PW-")){
                 img.setImageResource(R.drawable.pw);
-            }else if(imgString.contains("-PY-")){
+            }else if(serverName.contains("-PY-")){
                 img.setImageResource(R.drawable.py);
-            }else if(imgString.contains("-QA-")){
+            }else if(serverName.contains("-QA-")){
                 img.setImageResource(R.drawable.qa);
-            }else if(imgString.contains("-RO-")){
+            }else if(serverName.contains("-RO-")){
                 img.setImageResource(R.drawable.ro);
-            }else if(imgString.contains("-RS-")){
+            }else if(serverName.contains("-RS-")){
                 img.setImageResource(R.drawable.rs);
-            }else if(imgString.contains("-RU-")){
+            }else if(serverName.contains("-RU-")){
                 img.setImageResource(R.drawable.ru);
-            }else if(imgString.contains("-RW-")){
+            }else if(serverName.contains("-RW-")){
                 img.setImageResource(R.drawable.rw);
-            }else if(imgString.contains("-SA-")){
+            }else if(serverName.contains("-SA-")){
                 img.setImageResource(R.drawable.sa);
-            }else if(imgString.contains("-SB-")){
+            }else if(serverName.contains("-SB-")){
                 img.setImageResource(R.drawable.sb);
-            }else if(imgString.contains("-SC-")){
+            }else if(serverName.contains("-SC-")){
                 img.setImageResource(R.drawable.sc);
-            }else if(imgString.contains("-SD-")){
+            }else if(serverName.contains("-SD-")){
                 img.setImageResource(R.drawable.sd);
-            }else if(imgString.contains("-SE-")){
+            }else if(serverName.contains("-SE-")){
                 img.setImageResource(R.drawable.se);
-            }else if(imgString.contains("-SG-")){
+            }else if(serverName.contains("-SG-")){
                 img.setImageResource(R.drawable.sg);
-            }else if(imgString.contains("-SI-")){
+            }else if(serverName.contains("-SI-")){
                 img.setImageResource(R.drawable.si);
-            }else if(imgString.contains("-SK-")){
+            }else if(serverName.contains("-SK-")){
                 img.setImageResource(R.drawable.sk);
-            }else if(imgString.contains("-SM-")){
+            }else if(serverName.contains("-SM-")){
                 img.setImageResource(R.drawable.sm);
-            }else if(imgString.contains("-SN-")){
+            }else if(serverName.contains("-SN-")){
                 img.setImageResource(R.drawable.sn);
-            }else if(imgString.contains("-SO-")){
+            }else if(serverName.contains("-SO-")){
                 img.setImageResource(R.drawable.so);
-            }else if(imgString.contains("-SR-")){
+            }else if(serverName.contains("-SR-")){
                 img.setImageResource(R.drawable.sr);
-            }else if(imgString.contains("-ST-")){
+            }else if(serverName.contains("-ST-")){
                 img.setImageResource(R.drawable.st);
-            }else if(imgString.contains("-SV-")){
+            }else if(serverName.contains("-SV-")){
                 img.setImageResource(R.drawable.sv);
-            }else if(imgString.contains("-SX-")){
+            }else if(serverName.contains("-SX-")){
                 img.setImageResource(R.drawable.sx);
-            }else if(imgString.contains("-SY-")){
+            }else if(serverName.contains("-SY-")){
                 img.setImageResource(R.drawable.sy);
-            }else if(imgString.contains("-SZ-")){
+            }else if(serverName.contains("-SZ-")){
                 img.setImageResource(R.drawable.sz);
-            }else if(imgString.contains("-TD-")){
+            }else if(serverName.contains("-TD-")){
                 img.setImageResource(R.drawable.td);
-            }else if(imgString.contains("-TG-")){
+            }else if(serverName.contains("-TG-")){
                 img.setImageResource(R.drawable.tg);
-            }else if(imgString.contains("-TH-")){
+            }else if(serverName.contains("-TH-")){
                 img.setImageResource(R.drawable.th);
-            }else if(imgString.contains("-TJ-")){
+            }else if(serverName.contains("-TJ-")){
                 img.setImageResource(R.drawable.tj);
-            }else if(imgString.contains("-TL-")){
+            }else if(serverName.contains("-TL-")){
                 img.setImageResource(R.drawable.tl);
-            }else if(imgString.contains("-TM-")){
+            }else if(serverName.contains("-TM-")){
                 img.setImageResource(R.drawable.tm);
-            }else if(imgString.contains("-TN-")){
+            }else if(serverName.contains("-TN-")){
                 img.setImageResource(R.drawable.tn);
-            }else if(imgString.contains("-TO-")){
+            }else if(serverName.contains("-TO-")){
                 img.setImageResource(R.drawable.to);
-            }else if(imgString.contains("-TR-")){
+            }else if(serverName.contains("-TR-")){
                 img.setImageResource(R.drawable.tr);
-            }else if(imgString.contains("-TT-")){
+            }else if(serverName.contains("-TT-")){
                 img.setImageResource(R.drawable.tt);
-            }else if(imgString.contains("-TV-")){
+            }else if(serverName.contains("-TV-")){
                 img.setImageResource(R.drawable.tv);
-            }else if(imgString.contains("-TZ-")){
+            }else if(serverName.contains("-TZ-")){
                 img.setImageResource(R.drawable.tz);
-            }else if(imgString.contains("-UA-")){
+            }else if(serverName.contains("-UA-")){
                 img.setImageResource(R.drawable.ua);
-            }else if(imgString.contains("-UG-")){
+            }else if(serverName.contains("-UG-")){
                 img.setImageResource(R.drawable.ug);
-            }else if(imgString.contains("-US-")){
+            }else if(serverName.contains("-US-")){
                 img.setImageResource(R.drawable.us);
-            }else if(imgString.contains("-UY-")){
+            }else if(serverName.contains("-UY-")){
                 img.setImageResource(R.drawable.uy);
-            }else if(imgString.contains("-UZ-")){
+            }else if(serverName.contains("-UZ-")){
                 img.setImageResource(R.drawable.uz);
-            }else if(imgString.contains("-VA-")){
+            }else if(serverName.contains("-VA-")){
                 img.setImageResource(R.drawable.va);
-            }else if(imgString.contains("-VC-")){
+            }else if(serverName.contains("-VC-")){
                 img.setImageResource(R.drawable.vc);
-            }else if(imgString.contains("-VE-")){
+            }else if(serverName.contains("-VE-")){
                 img.setImageResource(R.drawable.ve);
-            }else if(imgString.contains("-VN-")){
+            }else if(serverName.contains("-VN-")){
                 img.setImageResource(R.drawable.vn);
-            }else if(imgString.contains("-VU-")){
+            }else if(serverName.contains("-VU-")){
                 img.setImageResource(R.drawable.vu);
-            }else if(imgString.contains("-WS-")){
+            }else if(serverName.contains("-WS-")){
                 img.setImageResource(R.drawable.ws);
-            }else if(imgString.contains("-YE-")){
+            }else if(serverName.contains("-YE-")){
                 img.setImageResource(R.drawable.ye);
-            }else if(imgString.contains("-ZA-")){
+            }else if(serverName.contains("-ZA-")){
                 img.setImageResource(R.drawable.za);
-            }else if(imgString.contains("-ZM-")){
+            }else if(serverName.contains("-ZM-")){
                 img.setImageResource(R.drawable.zm);
-            }else if(imgString.contains("-ZW-")){
+            }else if(serverName.contains("-ZW-")){
                 img.setImageResource(R.drawable.zw);
             }else {
                 img.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
